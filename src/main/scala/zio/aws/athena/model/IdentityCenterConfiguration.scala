@@ -16,9 +16,9 @@ final case class IdentityCenterConfiguration(
     import IdentityCenterConfiguration.zioAwsBuilderHelper.BuilderOps
     IdentityCenterConfiguration2
       .builder()
-      .optionallyWith(enableIdentityCenter.map(value => value: java.lang.Boolean))(_.enableIdentityCenter(_))
+      .optionallyWith(enableIdentityCenter.map(value => value: java.lang.Boolean))(_.enableIdentityCenter)
       .optionallyWith(identityCenterInstanceArn.map(value => IdentityCenterInstanceArn.unwrap(value)))(
-        _.identityCenterInstanceArn(_)
+        _.identityCenterInstanceArn
       )
       .build()
   }
