@@ -1,8 +1,8 @@
 package example
 
 import software.amazon.awssdk.services.athena.model.{
-  DataCatalogStatus => DataCatalogStatus2,
-  IdentityCenterConfiguration => IdentityCenterConfiguration2
+  DataCatalogStatus => SdkDataCatalogStatus,
+  IdentityCenterConfiguration => SdkIdentityCenterConfiguration
 }
 import zio.{Runtime, Unsafe}
 import zio.aws.athena.model._
@@ -27,13 +27,13 @@ object Example {
     )
     println(s"ManagedQueryResultsConfigurationUpdates to the SDK: ${updates.buildAwsValue()}")
 
-    val partial = IdentityCenterConfiguration.wrap(IdentityCenterConfiguration2.builder().enableIdentityCenter(false).build())
+    val partial = IdentityCenterConfiguration.wrap(SdkIdentityCenterConfiguration.builder().enableIdentityCenter(false).build())
     Unsafe.unsafe { implicit unsafe =>
       val run = Runtime.default.unsafe
       println(s"getEnableIdentityCenter: ${run.run(partial.getEnableIdentityCenter.either).getOrThrowFiberFailure()}")
       println(s"getIdentityCenterInstanceArn: ${run.run(partial.getIdentityCenterInstanceArn.either).getOrThrowFiberFailure()}")
     }
 
-    println(s"DataCatalogStatus from the SDK: ${DataCatalogStatus.wrap(DataCatalogStatus2.CREATE_COMPLETE)}")
+    println(s"DataCatalogStatus from the SDK: ${DataCatalogStatus.wrap(SdkDataCatalogStatus.CREATE_COMPLETE)}")
   }
 }

@@ -4,7 +4,7 @@ import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
-import software.amazon.awssdk.services.athena.model.{IdentityCenterConfiguration => IdentityCenterConfiguration2}
+import software.amazon.awssdk.services.athena.model.{IdentityCenterConfiguration => SdkIdentityCenterConfiguration}
 import zio.aws.athena.model.primitives.BoxedBoolean
 import zio.aws.athena.model.primitives.IdentityCenterInstanceArn
 
@@ -12,9 +12,9 @@ final case class IdentityCenterConfiguration(
   enableIdentityCenter: Optional[BoxedBoolean] = Optional.Absent,
   identityCenterInstanceArn: Optional[IdentityCenterInstanceArn] = Optional.Absent
 ) { self =>
-  def buildAwsValue(): IdentityCenterConfiguration2 = {
+  def buildAwsValue(): SdkIdentityCenterConfiguration = {
     import IdentityCenterConfiguration.zioAwsBuilderHelper.BuilderOps
-    IdentityCenterConfiguration2
+    SdkIdentityCenterConfiguration
       .builder()
       .optionallyWith(enableIdentityCenter.map(value => value: java.lang.Boolean))(_.enableIdentityCenter)
       .optionallyWith(identityCenterInstanceArn.map(value => IdentityCenterInstanceArn.unwrap(value)))(
@@ -29,7 +29,7 @@ final case class IdentityCenterConfiguration(
   def asReadOnly: IdentityCenterConfiguration.ReadOnly = IdentityCenterConfiguration.wrap(buildAwsValue())
 }
 object IdentityCenterConfiguration {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[IdentityCenterConfiguration2] = BuilderHelper.apply
+  private lazy val zioAwsBuilderHelper: BuilderHelper[SdkIdentityCenterConfiguration] = BuilderHelper.apply
 
   trait ReadOnly { self =>
     def asEditable: IdentityCenterConfiguration = IdentityCenterConfiguration(
@@ -47,7 +47,7 @@ object IdentityCenterConfiguration {
   /**
    * Both fields are vals, so the SDK object is read once when wrapped rather than on every access.
    */
-  final private class Wrapper(impl: IdentityCenterConfiguration2) extends IdentityCenterConfiguration.ReadOnly {
+  final private class Wrapper(impl: SdkIdentityCenterConfiguration) extends IdentityCenterConfiguration.ReadOnly {
     override val enableIdentityCenter: Optional[BoxedBoolean]                     =
       // A null from the SDK getter becomes Absent, so an unset field never reaches callers as
       // null.
@@ -55,5 +55,5 @@ object IdentityCenterConfiguration {
     override val identityCenterInstanceArn: Optional[IdentityCenterInstanceArn]   =
       optionalFromNullable(impl.identityCenterInstanceArn()).map(value => IdentityCenterInstanceArn(value))
   }
-  def wrap(impl: IdentityCenterConfiguration2): IdentityCenterConfiguration.ReadOnly = new Wrapper(impl)
+  def wrap(impl: SdkIdentityCenterConfiguration): IdentityCenterConfiguration.ReadOnly = new Wrapper(impl)
 }

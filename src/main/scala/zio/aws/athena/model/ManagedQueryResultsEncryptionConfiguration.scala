@@ -1,25 +1,25 @@
 package zio.aws.athena.model
 
 import software.amazon.awssdk.services.athena.model.{
-  ManagedQueryResultsEncryptionConfiguration => ManagedQueryResultsEncryptionConfiguration2
+  ManagedQueryResultsEncryptionConfiguration => SdkManagedQueryResultsEncryptionConfiguration
 }
 
 /**
  * The encryption settings of Athena managed query results: the KMS key that encrypts them.
  */
 final case class ManagedQueryResultsEncryptionConfiguration(kmsKey: String) {
-  def buildAwsValue(): ManagedQueryResultsEncryptionConfiguration2 =
-    ManagedQueryResultsEncryptionConfiguration2.builder().kmsKey(kmsKey).build()
+  def buildAwsValue(): SdkManagedQueryResultsEncryptionConfiguration =
+    SdkManagedQueryResultsEncryptionConfiguration.builder().kmsKey(kmsKey).build()
 }
 object ManagedQueryResultsEncryptionConfiguration {
   trait ReadOnly {
     def asEditable: ManagedQueryResultsEncryptionConfiguration = ManagedQueryResultsEncryptionConfiguration(kmsKey)
     def kmsKey: String
   }
-  final private class Wrapper(impl: ManagedQueryResultsEncryptionConfiguration2)
+  final private class Wrapper(impl: SdkManagedQueryResultsEncryptionConfiguration)
       extends ManagedQueryResultsEncryptionConfiguration.ReadOnly {
     override val kmsKey: String = impl.kmsKey()
   }
-  def wrap(impl: ManagedQueryResultsEncryptionConfiguration2): ManagedQueryResultsEncryptionConfiguration.ReadOnly =
+  def wrap(impl: SdkManagedQueryResultsEncryptionConfiguration): ManagedQueryResultsEncryptionConfiguration.ReadOnly =
     new Wrapper(impl)
 }

@@ -2,18 +2,18 @@ package zio.aws.athena.model
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import software.amazon.awssdk.services.athena.model.{DataCatalogStatus => DataCatalogStatus2}
+import software.amazon.awssdk.services.athena.model.{DataCatalogStatus => SdkDataCatalogStatus}
 
 class DataCatalogStatusTest {
   @Test def wrapsEverySdkStatusToItsOwnObjectAndUnwrapsItBack(): Unit = {
-    val statuses = DataCatalogStatus2.values().toList
+    val statuses = SdkDataCatalogStatus.values().toList
     val wrapped  = statuses.map(DataCatalogStatus.wrap)
     assertEquals(statuses, wrapped.map(_.unwrap))
     assertEquals(statuses.size, wrapped.distinct.size)
     // A status the service added after this SDK build arrives as UNKNOWN_TO_SDK_VERSION.
     assertEquals(
       DataCatalogStatus.unknownToSdkVersion,
-      DataCatalogStatus.wrap(DataCatalogStatus2.fromValue("A_STATUS_ADDED_LATER"))
+      DataCatalogStatus.wrap(SdkDataCatalogStatus.fromValue("A_STATUS_ADDED_LATER"))
     )
   }
 }

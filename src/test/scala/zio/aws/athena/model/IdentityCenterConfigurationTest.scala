@@ -2,7 +2,7 @@ package zio.aws.athena.model
 
 import org.junit.Assert.{assertEquals, assertNull}
 import org.junit.Test
-import software.amazon.awssdk.services.athena.model.{IdentityCenterConfiguration => IdentityCenterConfiguration2}
+import software.amazon.awssdk.services.athena.model.{IdentityCenterConfiguration => SdkIdentityCenterConfiguration}
 import zio.{Runtime, Unsafe, ZIO}
 import zio.aws.athena.model.primitives.IdentityCenterInstanceArn
 import zio.aws.core.AwsError
@@ -29,14 +29,14 @@ class IdentityCenterConfigurationTest {
     val editable = IdentityCenterConfiguration(Optional.Present(true), Optional.Present(IdentityCenterInstanceArn(arn)))
     val view =
       IdentityCenterConfiguration.wrap(
-        IdentityCenterConfiguration2.builder().enableIdentityCenter(true).identityCenterInstanceArn(arn).build()
+        SdkIdentityCenterConfiguration.builder().enableIdentityCenter(true).identityCenterInstanceArn(arn).build()
       )
     assertEquals(Right(true), run(view.getEnableIdentityCenter))
     assertEquals(Right(arn), run(view.getIdentityCenterInstanceArn))
     assertEquals(editable, view.asEditable)
     assertEquals(editable, editable.asReadOnly.asEditable)
 
-    val unset = IdentityCenterConfiguration.wrap(IdentityCenterConfiguration2.builder().enableIdentityCenter(false).build())
+    val unset = IdentityCenterConfiguration.wrap(SdkIdentityCenterConfiguration.builder().enableIdentityCenter(false).build())
     assertEquals(Optional.Absent, unset.identityCenterInstanceArn)
     assertEquals(Right(false), run(unset.getEnableIdentityCenter))
     assertEquals(Left(AwsError.FieldIsNone("identityCenterInstanceArn")), run(unset.getIdentityCenterInstanceArn))

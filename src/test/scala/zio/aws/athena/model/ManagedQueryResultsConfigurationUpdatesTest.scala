@@ -3,8 +3,8 @@ package zio.aws.athena.model
 import org.junit.Assert.{assertEquals, assertNull}
 import org.junit.Test
 import software.amazon.awssdk.services.athena.model.{
-  ManagedQueryResultsConfigurationUpdates => ManagedQueryResultsConfigurationUpdates2,
-  ManagedQueryResultsEncryptionConfiguration => ManagedQueryResultsEncryptionConfiguration2
+  ManagedQueryResultsConfigurationUpdates => SdkManagedQueryResultsConfigurationUpdates,
+  ManagedQueryResultsEncryptionConfiguration => SdkManagedQueryResultsEncryptionConfiguration
 }
 import zio.{Runtime, Unsafe}
 import zio.prelude.data.Optional
@@ -24,10 +24,10 @@ class ManagedQueryResultsConfigurationUpdatesTest {
 
   @Test def wrapsTheSdkObjectWithNestedEncryptionSettings(): Unit = {
     val view = ManagedQueryResultsConfigurationUpdates.wrap(
-      ManagedQueryResultsConfigurationUpdates2
+      SdkManagedQueryResultsConfigurationUpdates
         .builder()
         .enabled(false)
-        .encryptionConfiguration(ManagedQueryResultsEncryptionConfiguration2.builder().kmsKey(kmsKey).build())
+        .encryptionConfiguration(SdkManagedQueryResultsEncryptionConfiguration.builder().kmsKey(kmsKey).build())
         .removeEncryptionConfiguration(true)
         .build()
     )
