@@ -33,8 +33,8 @@ object IdentityCenterConfiguration {
 
   trait ReadOnly { self =>
     def asEditable: IdentityCenterConfiguration = IdentityCenterConfiguration(
-      enableIdentityCenter = enableIdentityCenter.map(value => value),
-      identityCenterInstanceArn = identityCenterInstanceArn.map(value => value)
+      enableIdentityCenter = enableIdentityCenter,
+      identityCenterInstanceArn = identityCenterInstanceArn
     )
     def enableIdentityCenter: Optional[BoxedBoolean]
     def identityCenterInstanceArn: Optional[IdentityCenterInstanceArn]

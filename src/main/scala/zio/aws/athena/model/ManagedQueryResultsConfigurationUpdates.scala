@@ -59,9 +59,9 @@ object ManagedQueryResultsConfigurationUpdates {
     def asEditable
       : zio.aws.athena.model.ManagedQueryResultsConfigurationUpdates =
       ManagedQueryResultsConfigurationUpdates(
-        enabled.map(value => value),
+        enabled,
         encryptionConfiguration.map(value => value.asEditable),
-        removeEncryptionConfiguration.map(value => value)
+        removeEncryptionConfiguration
       )
     def enabled: Optional[BoxedBoolean]
     def encryptionConfiguration
